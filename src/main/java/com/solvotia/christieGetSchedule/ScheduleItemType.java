@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface ScheduleItemType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScheduleItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("scheduleitemtype84cftype");
+            XmlBeans.typeSystemForClassLoader(ScheduleItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("scheduleitemtypecf9ftype");
 
     /**
      * Gets the "ID" attribute

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ScheduleListType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScheduleListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("schedulelisttype7da4type");
+            XmlBeans.typeSystemForClassLoader(ScheduleListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("schedulelisttypeec6atype");
 
     /**
      * Gets array of all "ScheduleItem" elements

@@ -26,7 +26,7 @@ public interface ScheduleType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ScheduleType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("scheduletypee8a2type");
+        "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("scheduletypecf4ctype");
         
         
     /**
