@@ -45,7 +45,7 @@ public class ScheduleDocumentImpl extends XmlComplexContentImpl implements Sched
      */
     public void setSchedule(ScheduleType schedule)
     {
-        generatedSetterHelperImpl(schedule, SCHEDULE$0, 0, (short) 1);
+        generatedSetterHelperImpl(schedule, SCHEDULE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class ScheduleTypeImpl extends XmlComplexContentImpl implements ScheduleT
      */
     public void setScheduleItems(ScheduleListType scheduleItems)
     {
-        generatedSetterHelperImpl(scheduleItems, SCHEDULEITEMS$0, 0, (short) 1);
+        generatedSetterHelperImpl(scheduleItems, SCHEDULEITEMS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
