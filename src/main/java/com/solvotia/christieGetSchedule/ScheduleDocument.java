@@ -28,17 +28,17 @@ public interface ScheduleDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(ScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("schedule7b82doctype");
 
     /**
-     * Gets the "schedule" element
+     * Gets the "Schedule" element
      */
     ScheduleType getSchedule();
 
     /**
-     * Sets the "schedule" element
+     * Sets the "Schedule" element
      */
     void setSchedule(ScheduleType schedule);
 
     /**
-     * Appends and returns a new empty "schedule" element
+     * Appends and returns a new empty "Schedule" element
      */
     ScheduleType addNewSchedule();
 

@@ -30,62 +30,62 @@ public interface ScheduleItemType extends XmlObject
             XmlBeans.typeSystemForClassLoader(ScheduleItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D9EAB1EE67DCE84EC675E6DAD4D1780").resolveHandle("scheduleitemtypecf9ftype");
 
     /**
-     * Gets the "ID" attribute
+     * Gets the "ID" element
      */
     java.lang.String getID();
 
     /**
-     * Gets (as xml) the "ID" attribute
+     * Gets (as xml) the "ID" element
      */
     org.apache.xmlbeans.XmlString xgetID();
 
     /**
-     * Sets the "ID" attribute
+     * Sets the "ID" element
      */
     void setID(java.lang.String id);
 
     /**
-     * Sets (as xml) the "ID" attribute
+     * Sets (as xml) the "ID" element
      */
     void xsetID(org.apache.xmlbeans.XmlString id);
 
     /**
-     * Gets the "dateTime" attribute
+     * Gets the "DateTime" element
      */
     long getDateTime();
 
     /**
-     * Gets (as xml) the "dateTime" attribute
+     * Gets (as xml) the "DateTime" element
      */
     org.apache.xmlbeans.XmlLong xgetDateTime();
 
     /**
-     * Sets the "dateTime" attribute
+     * Sets the "DateTime" element
      */
     void setDateTime(long dateTime);
 
     /**
-     * Sets (as xml) the "dateTime" attribute
+     * Sets (as xml) the "DateTime" element
      */
     void xsetDateTime(org.apache.xmlbeans.XmlLong dateTime);
 
     /**
-     * Gets the "contentID" attribute
+     * Gets the "ContentID" element
      */
     java.lang.String getContentID();
 
     /**
-     * Gets (as xml) the "contentID" attribute
+     * Gets (as xml) the "ContentID" element
      */
     org.apache.xmlbeans.XmlString xgetContentID();
 
     /**
-     * Sets the "contentID" attribute
+     * Sets the "ContentID" element
      */
     void setContentID(java.lang.String contentID);
 
     /**
-     * Sets (as xml) the "contentID" attribute
+     * Sets (as xml) the "ContentID" element
      */
     void xsetContentID(org.apache.xmlbeans.XmlString contentID);
 
